@@ -4,9 +4,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public final class Ezanvil extends JavaPlugin {
 
-    /**
-     * Both hooks are empty, so this plugin registers nothing.
-     */
     @Override
     public void onEnable() {
     }

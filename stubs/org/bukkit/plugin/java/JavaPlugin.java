@@ -1,0 +1,12 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+public abstract class JavaPlugin {
+    public String name;
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+}
